@@ -1,0 +1,7 @@
+package com.quaneria.relax.global.wp;
+
+/**
+ * No equals or hashCode override, so two instances compare equal only when identical.
+ */
+public class WPGroupCode {
+}

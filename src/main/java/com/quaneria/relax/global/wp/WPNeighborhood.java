@@ -1,0 +1,7 @@
+package com.quaneria.relax.global.wp;
+
+/**
+ * With no constructor declared, Java supplies a public no-argument one for new WPNeighborhood().
+ */
+public class WPNeighborhood {
+}

@@ -1,0 +1,8 @@
+package com.quaneria.relax.global.wp;
+
+/**
+ * Abstract, so it is usable only through a subclass; new WPUserFavoriteSelection() does not
+ * compile.
+ */
+public abstract class WPUserFavoriteSelection {
+}
